@@ -1,0 +1,3 @@
+package com.velvovik.mediation.core
+
+open class MediationAd
